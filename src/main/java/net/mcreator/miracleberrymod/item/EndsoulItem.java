@@ -1,0 +1,6 @@
+package net.mcreator.miracleberrymod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EndsoulItem extends Item {
+}

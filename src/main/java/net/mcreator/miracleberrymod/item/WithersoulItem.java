@@ -1,0 +1,6 @@
+package net.mcreator.miracleberrymod.item;
+
+import net.minecraft.world.item.Item;
+
+public class WithersoulItem extends Item {
+}
