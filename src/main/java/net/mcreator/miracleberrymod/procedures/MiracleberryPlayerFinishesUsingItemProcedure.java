@@ -30,7 +30,7 @@ public class MiracleberryPlayerFinishesUsingItemProcedure {
 			// sent.
 			if (world instanceof World) {
 				World _level = (World) world;
-				((GameRules.BooleanValue) _level.func_82736_K().func_223585_a(GameRules.field_223600_c)).func_223570_a(false, _level.func_73046_m());
+				_level.func_82736_K().func_223585_a(GameRules.field_223600_c).func_223570_a(false, _level.func_73046_m());
 			}
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -42,7 +42,7 @@ public class MiracleberryPlayerFinishesUsingItemProcedure {
 		} else {
 			if (world instanceof World) {
 				World _level = (World) world;
-				((GameRules.BooleanValue) _level.func_82736_K().func_223585_a(GameRules.field_223600_c)).func_223570_a(true, _level.func_73046_m());
+				_level.func_82736_K().func_223585_a(GameRules.field_223600_c).func_223570_a(true, _level.func_73046_m());
 			}
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
