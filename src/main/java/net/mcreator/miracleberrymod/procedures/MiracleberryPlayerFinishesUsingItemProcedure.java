@@ -28,8 +28,7 @@ public class MiracleberryPlayerFinishesUsingItemProcedure {
 		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223600_c)) {
 			// For a non-World instance the rule stays unchanged, yet the message below is still
 			// sent.
-			if (world instanceof World) {
-				World _level = (World) world;
+			if (world instanceof World _level) {
 				_level.func_82736_K().func_223585_a(GameRules.field_223600_c).func_223570_a(false, _level.func_73046_m());
 			}
 			if (!world.func_201670_d()) {
@@ -40,8 +39,7 @@ public class MiracleberryPlayerFinishesUsingItemProcedure {
 							new StringTextComponent("You feel less bonded to your items."), ChatType.SYSTEM, Util.field_240973_b_);
 			}
 		} else {
-			if (world instanceof World) {
-				World _level = (World) world;
+			if (world instanceof World _level) {
 				_level.func_82736_K().func_223585_a(GameRules.field_223600_c).func_223570_a(true, _level.func_73046_m());
 			}
 			if (!world.func_201670_d()) {
